@@ -15,9 +15,10 @@ public class Example {
             Material kind = Material.valueOf(p[0]);
             Ageable data = new Ageable(Integer.parseInt(p[1]), kind == Material.COCOA ? 2 : kind == Material.NETHER_WART ? 3 : 7);
             Block feet = new Block(null, new Block(kind, null, data), null);
-            for (boolean sneaking : new boolean[] {false, true})
-                main.sneak(new PlayerToggleSneakEvent(new Player(new Location(feet), sneaking)));
-            System.out.println(arg + " -> " + data.getAge());
+            for (boolean sneaking : new boolean[] {true, false}) {
+                main.sneak(new PlayerToggleSneakEvent(new Player(new Location(feet)), sneaking));
+                System.out.println(arg + " -> " + data.getAge());
+            }
         }
     }
 }

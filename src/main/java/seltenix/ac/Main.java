@@ -21,7 +21,7 @@ public class Main extends JavaPlugin implements Listener {
 
     @EventHandler
     public void sneak(PlayerToggleSneakEvent e) {
-        if (!(e.getPlayer().isSneaking())) {
+        if (!(e.isSneaking())) {
             return;
         }
         // Checks the block one above the block holding the player's feet, not the block they stand

@@ -3,7 +3,7 @@ package org.bukkit.event.player;
 
 import org.bukkit.block.Block;
 
-public record PlayerToggleSneakEvent(Player getPlayer) {
-    public record Player(Location getLocation, boolean isSneaking) {}
+public record PlayerToggleSneakEvent(Player getPlayer, boolean isSneaking) {
+    public record Player(Location getLocation) {}
     public record Location(Block getBlock) {}
 }
